@@ -1,0 +1,15 @@
+package javalib;
+
+public class Button implements UIElement{
+    private int id;
+    public Button(int a){
+        id = a;
+    }
+
+    @Override public void draw(){
+        System.out.println("[JAVA] drawing Button");
+    }
+    @Override public int getId(){
+        return id;
+    }
+}

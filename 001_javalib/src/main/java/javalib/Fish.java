@@ -1,0 +1,8 @@
+package javalib;
+
+public class Fish extends Animal{
+    @Override
+    public void makeSound(){
+        System.out.println("<quiet>");
+    }
+}

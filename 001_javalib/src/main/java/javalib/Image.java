@@ -1,0 +1,16 @@
+package javalib;
+
+public class Image implements UIElement{
+
+    private int id;
+    public Image(int a){
+        id = a;
+    }
+
+    @Override public void draw(){
+        System.out.println("[JAVA] drawing Image");
+    }
+    @Override public int getId(){
+        return id;
+    }
+}

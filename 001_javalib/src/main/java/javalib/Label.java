@@ -1,0 +1,15 @@
+package javalib;
+
+public class Label implements UIElement{
+    private int id;
+    public Label(int a){
+        id = a;
+    }
+
+    @Override public void draw(){
+        System.out.println("[JAVA] drawing Label");
+    }
+    @Override public int getId(){
+        return id;
+    }
+}

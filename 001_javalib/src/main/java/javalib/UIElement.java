@@ -1,0 +1,6 @@
+package javalib;
+
+public interface UIElement {
+     void draw();
+     int getId();
+}

@@ -1,0 +1,9 @@
+package javasources.testclasses;
+
+public class TestExceptionClass
+{
+    static void throwsRuntimeException()
+    {
+        throw new RuntimeException("Runtime exception thrown from Java just because.");
+    }
+}

@@ -1,0 +1,11 @@
+package javasources.testclasses;
+
+public class Triangle extends Rectangle
+{
+    final int triangleValue = 3;
+    @Override
+    public int shapeMethod()
+    {
+        return triangleValue;
+    }
+}
