@@ -19,10 +19,10 @@ public class ArrayUtils {
         System.out.println();
     }
 
-    public static void modifyArray(int [] indices){
-        for (int i = 0; i < indices.length; i++){
-            if (indices[i] % 2 == 0){
-                indices[i] += 42;
+    public static void modifyArray(int [] array){
+        for (int i = 0; i < array.length; i++){
+            if (array[i] % 2 == 0){
+                array[i] += 42;
             }
         }
     }
@@ -43,11 +43,11 @@ public class ArrayUtils {
 
         int [] flattenedArray = new int [len];
 
-        int indx = 0;
+        int index = 0;
 
         for (int []a: arr){
             for (int k: a){
-                flattenedArray [indx++] = k;
+                flattenedArray [index++] = k;
             }
         }
         return flattenedArray;

@@ -2,8 +2,8 @@ package javalib;
 
 public class Button implements UIElement{
     private int id;
-    public Button(int a){
-        id = a;
+    public Button(int id){
+        this.id = id;
     }
 
     @Override public void draw(){

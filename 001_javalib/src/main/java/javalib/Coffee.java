@@ -8,7 +8,6 @@ public class Coffee {
     private Cookie cookie;
 
     public Coffee(){
-        gramsOfCoffee = 0;
         containsSugar = false;
         containsMilk = false;
 

@@ -3,8 +3,8 @@ package javalib;
 public class Image implements UIElement{
 
     private int id;
-    public Image(int a){
-        id = a;
+    public Image(int id){
+        this.id = id;
     }
 
     @Override public void draw(){

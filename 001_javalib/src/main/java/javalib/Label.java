@@ -2,8 +2,8 @@ package javalib;
 
 public class Label implements UIElement{
     private int id;
-    public Label(int a){
-        id = a;
+    public Label(int id){
+        this.id = id;
     }
 
     @Override public void draw(){

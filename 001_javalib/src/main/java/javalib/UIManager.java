@@ -12,8 +12,7 @@ public class UIManager {
         System.out.println("Adding element");
         element.draw();
 
-        Integer id = element.getId();
-        map.put(id, element);
+        map.put(element.getId(), element);
     }
     public static UIElement getElementById(int id){
         return map.get(id);
