@@ -1,6 +1,6 @@
 package javasources.testclasses;
 
-public class Ellipse extends javasources.testclasses.Circle {
+public class Ellipse extends Circle {
 	
 	final int ellipseValue = 5;
 	

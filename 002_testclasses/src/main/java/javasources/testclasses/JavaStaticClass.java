@@ -405,8 +405,7 @@ public class JavaStaticClass {
 	
 	
 	public static int[][] return2Darray(int[] arr1, int[] arr2, int[] arr3) {
-		int[][] mArr = new int[][]{arr1, arr2, arr3};
-		return mArr;
+		return new int[][]{arr1, arr2, arr3};
 	}
 	
 	public static void modify2Darray(int[][] mArr, int[] arr) {
@@ -422,8 +421,7 @@ public class JavaStaticClass {
 	}
 	
 	public static double[][] return2Darray(double[] arr1, double[] arr2, double[] arr3) {
-		double[][] mArr = new double[][]{arr1, arr2, arr3};
-		return mArr;
+		return new double[][]{arr1, arr2, arr3};
 	}
 	
 	public static void modify2Darray(double[][] mArr, double[] arr) {
@@ -440,8 +438,7 @@ public class JavaStaticClass {
 	
 	
 	public static SimpleClass[][] return2Darray(SimpleClass[] arr1, SimpleClass[] arr2, SimpleClass[] arr3) {
-		SimpleClass[][] mArr = new SimpleClass[][]{arr1, arr2, arr3};
-		return mArr;
+		return new SimpleClass[][]{arr1, arr2, arr3};
 	}
 	
 	public static SimpleClass[] return2DArrayElement(SimpleClass[][] arr) {
@@ -450,8 +447,7 @@ public class JavaStaticClass {
 	
 	
 	public static int[][][] return3Darray(int[][] arr1, int[][] arr2, int[][] arr3) {
-		int[][][] d3Arr = new int[][][]{arr1, arr2, arr3};
-		return d3Arr;
+		return new int[][][]{arr1, arr2, arr3};
 	}
 	
 	public static int[][] return3DArrayElement(int[][][] arr) {
@@ -459,8 +455,7 @@ public class JavaStaticClass {
 	}
 	
 	public static SimpleClass[][][] return3Darray(SimpleClass[][] arr1, SimpleClass[][] arr2, SimpleClass[][] arr3) {
-		SimpleClass[][][] mArr = new SimpleClass[][][]{arr1, arr2, arr3};
-		return mArr;
+		return new SimpleClass[][][]{arr1, arr2, arr3};
 	}
 	
 	public static SimpleClass[][] return3DArrayElement(SimpleClass[][][] arr) {

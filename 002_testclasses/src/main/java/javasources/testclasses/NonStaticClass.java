@@ -24,14 +24,12 @@ public class NonStaticClass {
     
     public static String testStringReturn(String str) {
         System.out.println("JAVA: testStringReturn called with '" + str + "'");
-        String ret = str + " returned from Java";
-        return ret;
+        return str + " returned from Java";
     }
     
     public String memberMethod(String str) {
         System.out.println("JAVA: memberMethod called with '" + str + "'");
-        String ret = str + " returned from Java";
-        return ret;
+        return str + " returned from Java";
     }
     
     public int memberTest(int a) {

@@ -3,16 +3,16 @@ package javasources.testclasses;
 public class Square implements Shape
 {
     @Override
-    public int intInterfaceMethod(int integer)
+    public int intInterfaceMethod(int x)
     {
         System.out.println("intInterfaceMethod called on Square java class.");
-        return integer;
+        return x;
     }
     @Override
-    public double doubleInterfaceMethod(double doub)
+    public double doubleInterfaceMethod(double d)
     {
         System.out.println("doubleInterfaceMethod called on Square java class.");
-        return doub;
+        return d;
     }
 
     final int squareValue = 514;
