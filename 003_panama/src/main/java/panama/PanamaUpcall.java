@@ -87,7 +87,7 @@ public class PanamaUpcall {
                 // void
                 functionDescriptor = FunctionDescriptor.ofVoid(layouts.toArray(new MemoryLayout[0]));
             } else {
-                functionDescriptor = FunctionDescriptor.of(typeToMemoryLayout(methodType.returnType()), layouts.toArray(new MemoryLayout[0]));
+                functionDescriptor = FunctionDescriptor.of(typeToMemoryLayout(returnType), layouts.toArray(new MemoryLayout[0]));
             }
 
             // Get Method Handle
@@ -117,7 +117,7 @@ public class PanamaUpcall {
     }
 
     /**
-     * Allocate a off-heap memory memory segment containing 8 bytes length followed by the string data
+     * Allocate an off-heap memory segment containing 8 bytes length followed by the string data
      * @param string string
      * @return address of memory that contains string
      */
